@@ -1,0 +1,294 @@
+package app.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdView;
+
+import appmonk.satyendra.hindipanchangcalendar.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import w1.b_2;
+import w1.e_2;
+import w1.l_2;
+import w1.m_2;
+import w1.o_2;
+import y3.d_2;
+
+/**
+ * Shows one month's calendar image, starting at the current month, with next and previous buttons
+ * that move it one month at a time.
+ */
+public class CalendarFragment extends Fragment {
+
+    public AdView adView;
+    public l_2 interstitialAd;
+    public ImageView nextButton;
+    public ImageView previousButton;
+    public ImageView calendarImage;
+    public Calendar calendar;
+    /**
+     * Months away from the current month; next adds 1, previous subtracts 1, and neither has a
+     * bound.
+     */
+    public int monthOffset = 0;
+    public Calendar shownCalendar;
+
+    @SuppressLint("SimpleDateFormat")
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view =  inflater.inflate(R.layout.fragment_calendar, container, false);
+        e_2 adRequest;
+        o_2.b(this.k(), "ca-app-pub-0000000000000000~0000000000");
+        adView = view.findViewById(R.id.adView);
+        e_2.a_2 uuu = new e_2.a_2();
+        adRequest = new e_2(uuu);
+        adView.a(adRequest);
+
+        interstitialAd = new l_2(this.k());
+        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+
+        e_2.a_2 vvv = new e_2.a_2();
+
+        interstitialAd.b(new e_2(vvv));
+
+        nextButton = view.findViewById(R.id.next);
+        previousButton = view.findViewById(R.id.previous);
+        calendarImage = view.findViewById(R.id.image);
+
+        // The month is read in GMT, so near midnight at a month's end it can differ from the
+        // device's local month.
+        calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+
+        // English month names, matched by the switch below
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+        String month = dateFormat.format(calendar.getTime());
+
+        // Only the month name is matched, never the year, so every year reuses these twelve
+        // images; any name not listed, December included, takes the default.
+        switch (month) {
+            case "January":
+                calendarImage.setImageResource(R.drawable.january_2022);
+                break;
+            case "February":
+                calendarImage.setImageResource(R.drawable.february_2022);
+                break;
+            case "March":
+                calendarImage.setImageResource(R.drawable.march_2022);
+                break;
+            case "April":
+                calendarImage.setImageResource(R.drawable.april_2022);
+                break;
+            case "May":
+                calendarImage.setImageResource(R.drawable.may_2022);
+                break;
+            case "June":
+                calendarImage.setImageResource(R.drawable.june_2022);
+                break;
+            case "July":
+                calendarImage.setImageResource(R.drawable.july_2022);
+                break;
+            case "August":
+                calendarImage.setImageResource(R.drawable.august_2022);
+                break;
+            case "September":
+                calendarImage.setImageResource(R.drawable.september_2022);
+                break;
+            case "October":
+                calendarImage.setImageResource(R.drawable.october_2022);
+                break;
+            case "November":
+                calendarImage.setImageResource(R.drawable.november_2022);
+                break;
+            default:
+                calendarImage.setImageResource(R.drawable.december_2022);
+                break;
+
+        }
+
+        d_2 photoViewAttacher = new d_2(calendarImage);
+        photoViewAttacher.p();
+
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The listed values are those with offset % 3 == 1 from 1 to 22; any other offset,
+                // negatives included, goes to the log branch.
+                if (monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
+                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22 && interstitialAd.a()) {
+                    interstitialAd.f();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+                // The offset changes only after the check, so the check sees the value from before
+                // this click.
+                monthOffset++;
+
+                // A new instance on each click means the offset always counts from today's month,
+                // not from the month last shown.
+                shownCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+                // Locale.ENGLISH keeps the names matching the English case labels whatever the
+                // device language is.
+                SimpleDateFormat onClickDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+                // Calendar is lenient by default, so a month past December or before January rolls
+                // the year; for example, offset -1 in January gives December.
+                shownCalendar.set(Calendar.MONTH, shownCalendar.get(Calendar.MONTH)+monthOffset);
+                String onClickMonth = onClickDateFormat.format(shownCalendar.getTime());
+
+                switch (onClickMonth) {
+                    case "January":
+                        calendarImage.setImageResource(R.drawable.january_2022);
+                        break;
+                    case "February":
+                        calendarImage.setImageResource(R.drawable.february_2022);
+                        break;
+                    case "March":
+                        calendarImage.setImageResource(R.drawable.march_2022);
+                        break;
+                    case "April":
+                        calendarImage.setImageResource(R.drawable.april_2022);
+                        break;
+                    case "May":
+                        calendarImage.setImageResource(R.drawable.may_2022);
+                        break;
+                    case "June":
+                        calendarImage.setImageResource(R.drawable.june_2022);
+                        break;
+                    case "July":
+                        calendarImage.setImageResource(R.drawable.july_2022);
+                        break;
+                    case "August":
+                        calendarImage.setImageResource(R.drawable.august_2022);
+                        break;
+                    case "September":
+                        calendarImage.setImageResource(R.drawable.september_2022);
+                        break;
+                    case "October":
+                        calendarImage.setImageResource(R.drawable.october_2022);
+                        break;
+                    case "November":
+                        calendarImage.setImageResource(R.drawable.november_2022);
+                        break;
+                    default:
+                        calendarImage.setImageResource(R.drawable.december_2022);
+                        break;
+                }
+            }
+        });
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This tests the same offsets as the next button, before the decrement; from
+                // offset 0 a previous click tests 0 and then moves to -1.
+                if (monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
+                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22 && interstitialAd.a()) {
+                    interstitialAd.f();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+                monthOffset--;
+
+                shownCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+                SimpleDateFormat onClickDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+                // For example, in March offset -3 sets month 2 - 3 = -1, which rolls to December
+                // of the previous year.
+                shownCalendar.set(Calendar.MONTH, shownCalendar.get(Calendar.MONTH)+monthOffset);
+                String onClickMonth = onClickDateFormat.format(shownCalendar.getTime());
+
+                switch (onClickMonth) {
+                    case "January":
+                        calendarImage.setImageResource(R.drawable.january_2022);
+                        break;
+                    case "February":
+                        calendarImage.setImageResource(R.drawable.february_2022);
+                        break;
+                    case "March":
+                        calendarImage.setImageResource(R.drawable.march_2022);
+                        break;
+                    case "April":
+                        calendarImage.setImageResource(R.drawable.april_2022);
+                        break;
+                    case "May":
+                        calendarImage.setImageResource(R.drawable.may_2022);
+                        break;
+                    case "June":
+                        calendarImage.setImageResource(R.drawable.june_2022);
+                        break;
+                    case "July":
+                        calendarImage.setImageResource(R.drawable.july_2022);
+                        break;
+                    case "August":
+                        calendarImage.setImageResource(R.drawable.august_2022);
+                        break;
+                    case "September":
+                        calendarImage.setImageResource(R.drawable.september_2022);
+                        break;
+                    case "October":
+                        calendarImage.setImageResource(R.drawable.october_2022);
+                        break;
+                    case "November":
+                        calendarImage.setImageResource(R.drawable.november_2022);
+                        break;
+                    default:
+                        calendarImage.setImageResource(R.drawable.december_2022);
+                        break;
+                }
+            }
+
+        });
+
+        interstitialAd.c(new b_2() {
+            @Override
+            public void g() {
+
+            }
+
+            @Override
+            public void o(m_2 adError) {
+
+            }
+
+            @Override
+            public void B() {
+
+            }
+
+            @Override
+            public void C() {
+
+            }
+
+            // Each call of e() hands interstitialAd a new request, built the same way as the first
+            // one.
+            @Override
+            public void e() {
+                e_2.a_2 appOpenRequestBuilder1 = new e_2.a_2();
+                interstitialAd.b(new e_2(appOpenRequestBuilder1));
+            }
+
+            @Override
+            public void y() {
+
+            }
+        });
+        return view;
+    }
+
+
+}

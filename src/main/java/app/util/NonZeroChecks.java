@@ -1,0 +1,31 @@
+package app.util;
+
+public class NonZeroChecks {
+
+    /**
+     * Requires that the input is non-zero.
+     *
+     * @param x the input
+     * @throws NullPointerException if {@code x} is zero
+     */
+    public static void requireNonZero(int x) {
+        if (x == 0) {
+            // Throwing null raises a NullPointerException, which is what callers get for a zero
+            // input.
+            throw null;
+        }
+    }
+
+    /**
+     * Decrement {@code x} by {@code 1}.
+     *
+     * @param x the input to be decremented
+     * @return {@code x - 1}
+     * @throws NullPointerException if {@code x} is zero
+     */
+    public static int decrement(int x) {
+        // A zero input throws before subtracting, so this never returns -1.
+        requireNonZero(x);
+        return x - 1;
+    }
+}
