@@ -26,7 +26,7 @@ import w1.e_2;
 import w1.l_2;
 import w1.m_2;
 import w1.o_2;
-import y3.d_2;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Shows one month's calendar image, starting at the current month, with next and previous buttons
@@ -53,13 +53,13 @@ public class CalendarFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_calendar, container, false);
         e_2 adRequest;
-        o_2.b(this.k(), "ca-app-pub-0000000000000000~0000000000");
+        o_2.b(getContext(), "ca-app-pub-0000000000000000~0000000000");
         adView = view.findViewById(R.id.adView);
         e_2.a_2 uuu = new e_2.a_2();
         adRequest = new e_2(uuu);
         adView.a(adRequest);
 
-        interstitialAd = new l_2(this.k());
+        interstitialAd = new l_2(getContext());
         interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
 
         e_2.a_2 vvv = new e_2.a_2();
@@ -120,8 +120,8 @@ public class CalendarFragment extends Fragment {
 
         }
 
-        d_2 photoViewAttacher = new d_2(calendarImage);
-        photoViewAttacher.p();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(calendarImage);
+        photoViewAttacher.update();
 
 
         nextButton.setOnClickListener(new View.OnClickListener() {

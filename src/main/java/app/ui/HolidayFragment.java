@@ -35,7 +35,7 @@ public class HolidayFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_holiday, container, false);
         e_2 adRequest;
-        o_2.b(this.k(), "ca-app-pub-0000000000000000~0000000000");
+        o_2.b(getContext(), "ca-app-pub-0000000000000000~0000000000");
         adView= view.findViewById(R.id.adView);
         e_2.a_2 uuu = new e_2.a_2();
         adRequest = new e_2(uuu);
@@ -120,7 +120,7 @@ public class HolidayFragment extends Fragment {
         // Tells RecyclerView that adapter changes never resize the view itself, so it can skip a
         // full re-measure on updates.
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(this.k());
+        layoutManager = new LinearLayoutManager(getContext());
         // The adapter keeps this list as given, so later changes to it appear only after the
         // adapter is notified.
         adapter = new HolidayAdapter(items);

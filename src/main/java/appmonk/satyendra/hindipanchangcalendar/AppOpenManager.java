@@ -1,0 +1,33 @@
+package appmonk.satyendra.hindipanchangcalendar;
+
+import android.app.Activity;
+
+import app.ui.AppOpenAdCallback;
+
+import w1.AppOpenAd;
+import w1.e_2;
+
+/**
+ * Shows an app-open ad when the app comes to the front, and keeps one loaded for the next time.
+ */
+public class AppOpenManager {
+    public static boolean isShowingAd = false;
+    public AppOpenAd appOpenAd;
+    public final Activity activity;
+
+    public AppOpenManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void fetchAd() {
+        AppOpenAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new e_2(new e_2.a_2()), ad -> appOpenAd = ad);
+    }
+
+    public void showAdIfAvailable() {
+        if (appOpenAd == null) {
+            fetchAd();
+        } else if (!isShowingAd) {
+            appOpenAd.show(activity, new AppOpenAdCallback(this));
+        }
+    }
+}

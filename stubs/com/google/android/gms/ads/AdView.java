@@ -1,0 +1,33 @@
+// Stand-in for the ads SDK (not served at any version): the banner view.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.View;
+
+import w1.b_2;
+import w1.e_2;
+
+/** Shows a loaded banner as a plain panel. */
+public class AdView extends View {
+    public b_2 listener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(b_2 listener) {
+        this.listener = listener;
+    }
+
+    public void a(e_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            setBackgroundColor(0xFFCFD8DC);
+            if (listener != null) {
+                listener.B();
+            }
+        });
+    }
+}
