@@ -147,6 +147,8 @@ public class CalendarFragment extends Fragment {
                 SimpleDateFormat onClickDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
                 // Calendar is lenient by default, so a month past December or before January rolls
                 // the year; for example, offset -1 in January gives December.
+                // From the 1st, so a day past the target month's end cannot roll it a month on.
+                shownCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 shownCalendar.set(Calendar.MONTH, shownCalendar.get(Calendar.MONTH)+monthOffset);
                 String onClickMonth = onClickDateFormat.format(shownCalendar.getTime());
 
@@ -208,6 +210,8 @@ public class CalendarFragment extends Fragment {
                 SimpleDateFormat onClickDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
                 // For example, in March offset -3 sets month 2 - 3 = -1, which rolls to December
                 // of the previous year.
+                // From the 1st, so a day past the target month's end cannot roll it a month on.
+                shownCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 shownCalendar.set(Calendar.MONTH, shownCalendar.get(Calendar.MONTH)+monthOffset);
                 String onClickMonth = onClickDateFormat.format(shownCalendar.getTime());
 
