@@ -521,15 +521,15 @@ public final class AdsComponent extends BaseComponent {
         ContentSource content = (ContentSource) this.moduleProvider.contentSource;
         // Each holder value read here goes through this check with the non-null message before
         // use. adConfig below does not.
-        androidx.activity.l_2.a(content, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(content, "Cannot return null from a non-@Nullable @Provides method");
         View adView = (View) this.moduleProvider.adView;
-        androidx.activity.l_2.a(adView, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(adView, "Cannot return null from a non-@Nullable @Provides method");
         ModuleHolder holder = this.moduleProvider;
         // Read without a cast check beyond the downcast. A holder value of another type fails here
         // with a ClassCastException.
         com.google.android.gms.internal.ads.v0_2 adConfig = (com.google.android.gms.internal.ads.v0_2) holder.adConfig;
         MediaSource media = (MediaSource) holder.mediaSource;
-        androidx.activity.l_2.a(media, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(media, "Cannot return null from a non-@Nullable @Provides method");
         // callbackProvider resolves through responderProvider, which needs a callback again. So it
         // is passed as a Lazy instead of being resolved here. The Lazy builds the callback on
         // first use and then returns that same value.
@@ -555,17 +555,17 @@ public final class AdsComponent extends BaseComponent {
         // Stands in the k2 slot of the constructor's handler set and pairs the parent's w value
         // with the background executor.
         Set mediationSet = ListenerSets.of((com.google.android.gms.internal.ads.m3_2) parentComponent.w.get(), BackgroundExecutorProvider.provideExecutor());
-        androidx.activity.l_2.a(mediationSet, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(mediationSet, "Cannot return null from a non-@Nullable @Provides method");
         handlers.c(mediationSet);
         // Stands in the l2 slot of the constructor's handler set.
         Set<ListenerPair<HandlerSource>> parentHandlers = parentComponent.f.e;
-        androidx.activity.l_2.a(parentHandlers, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(parentHandlers, "Cannot return null from a non-@Nullable @Provides method");
         handlers.c(parentHandlers);
         com.google.android.gms.internal.ads.y1_2 parentModule = parentComponent.f;
         // The empty set adds no handler. It fills the m2 slot so the order still mirrors the
         // constructor.
         Set emptySet = Collections.emptySet();
-        androidx.activity.l_2.a(emptySet, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
         handlers.c(emptySet);
         handlers.b((ListenerPair<HandlerSource>) parentComponent.a2.get());
         TrackerSource tracker = trackerProvider.get();
@@ -573,7 +573,7 @@ public final class AdsComponent extends BaseComponent {
         // primaryExecutor is captured here and reused for the context handler below. Both pairs
         // therefore run on ExecutorPool.primary.
         Set trackerSet = Collections.singleton(new ListenerPair<>(tracker, primaryExecutor = ExecutorPool.primary));
-        androidx.activity.l_2.a(trackerSet, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(trackerSet, "Cannot return null from a non-@Nullable @Provides method");
         handlers.c(trackerSet);
         com.google.android.gms.internal.ads.q1_2 nativeAds = nativeProvider.get();
         // The native handler is the only pair on ExecutorPool.secondary.
@@ -594,7 +594,7 @@ public final class AdsComponent extends BaseComponent {
         // The holder receives the finished collection. Anything added to handlers after this line
         // would not reach the listener source.
         ListenerSource listenerSource = holder.provideListenerSource(handlers.f());
-        androidx.activity.l_2.a(listenerSource, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(listenerSource, "Cannot return null from a non-@Nullable @Provides method");
         return listenerSource;
     }
 

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public class ExecutorModuleHolder {
+    public static final BackgroundExecutorProvider INSTANCE = new BackgroundExecutorProvider();
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** Taken by AdsComponent's constructor, which does not read it. */
+public class ExtraDependencies {
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public class RuntimeInfoProviders {
+    public static RuntimeInfo provideRuntimeInfo(Object runtimeModule) {
+        return new RuntimeInfo(runtimeModule);
+    }
+}
