@@ -70,9 +70,8 @@ public class CalendarFragment extends Fragment {
         previousButton = view.findViewById(R.id.previous);
         calendarImage = view.findViewById(R.id.image);
 
-        // The month is read in GMT, so near midnight at a month's end it can differ from the
-        // device's local month.
-        calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+        // The month is read in the device's time zone, the one that the date format uses.
+        calendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
 
         // English month names, matched by the switch below
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
@@ -129,8 +128,8 @@ public class CalendarFragment extends Fragment {
             public void onClick(View v) {
                 // The listed values are those with offset % 3 == 1 from 1 to 22; any other offset,
                 // negatives included, goes to the log branch.
-                if (monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
-                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22 && interstitialAd.a()) {
+                if ((monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
+                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22) && interstitialAd.a()) {
                     interstitialAd.f();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -141,7 +140,7 @@ public class CalendarFragment extends Fragment {
 
                 // A new instance on each click means the offset always counts from today's month,
                 // not from the month last shown.
-                shownCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+                shownCalendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
                 // Locale.ENGLISH keeps the names matching the English case labels whatever the
                 // device language is.
                 SimpleDateFormat onClickDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
@@ -198,15 +197,15 @@ public class CalendarFragment extends Fragment {
             public void onClick(View view) {
                 // This tests the same offsets as the next button, before the decrement; from
                 // offset 0 a previous click tests 0 and then moves to -1.
-                if (monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
-                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22 && interstitialAd.a()) {
+                if ((monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
+                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22) && interstitialAd.a()) {
                     interstitialAd.f();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
                 monthOffset--;
 
-                shownCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
+                shownCalendar = Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
                 SimpleDateFormat onClickDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
                 // For example, in March offset -3 sets month 2 - 3 = -1, which rolls to December
                 // of the previous year.

@@ -19,9 +19,9 @@ public class RateAppClickListener implements View.OnClickListener {
         // The market URI needs an installed app that handles it; when none does, the browser URL
         // below opens instead.
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=com.example.puzzle")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.puzzle")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
         }
     }
 }

@@ -61,7 +61,7 @@ public class MainActivityTest {
     }
 
     private static void assertMonth(CalendarFragment fragment, int offset) {
-        int month = Calendar.getInstance(TimeZone.getTimeZone("GMT")).get(Calendar.MONTH);
+        int month = Calendar.getInstance(TimeZone.getDefault()).get(Calendar.MONTH);
         assertEquals(MONTHS[Math.floorMod(month + offset, 12)],
                 shadowOf(fragment.calendarImage.getDrawable()).getCreatedFromResId());
     }
@@ -129,10 +129,11 @@ public class MainActivityTest {
         activity.onBackPressed();
         View rate = ShadowDialog.getLatestDialog().findViewById(R.id.rate);
         rate.performClick();
-        assertEquals("market", shadowOf(activity).getNextStartedActivity().getData().getScheme());
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                shadowOf(activity).getNextStartedActivity().getData().toString());
 
         shadowOf(activity.getApplication()).checkActivities(true);
-        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.puzzle"));
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
         rate.performClick();
         assertEquals("https", shadowOf(activity).getNextStartedActivity().getData().getScheme());
