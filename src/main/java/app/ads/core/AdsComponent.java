@@ -138,13 +138,12 @@ public final class AdsComponent extends BaseComponent {
         this.contextModule = contextModule;
         InternalModule internalModule = new InternalModule(0);
         StoreModule storeModule = new StoreModule(2);
-        // The double cast through raw Provider bypasses generic checks. A provider of the wrong
-        // type fails only where its value is used, with a ClassCastException.
-        ModuleProviders signalsFactory = (ModuleProviders) (this.signalsProvider = (Provider<SignalsSource>) (Provider) new ModuleProviders(contextModule));
+        // The factories are raw, so assigning one to a typed field skips generic checks. A provider
+        // of the wrong type fails only where its value is used, with a ClassCastException.
+        ModuleProviders signalsFactory = (ModuleProviders) (this.signalsProvider = new ModuleProviders(contextModule));
         // Takes the application context provider, the signals provider and the parent's clock
         // input. Signals must therefore be assigned above this line.
-        Provider clock = CompositeProviders.createClock(parent.Q, (Provider) signalsFactory, parent.u2.clockInputProvider);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        Provider clock = CompositeProviders.createClock(parent.Q, signalsFactory, parent.u2.clockInputProvider);
         // Scoped bindings are wrapped once so each is created only on first use.
         if (!(clock instanceof DoubleCheck)) {
             clock = new DoubleCheck<>(clock);
@@ -165,14 +164,14 @@ public final class AdsComponent extends BaseComponent {
         this.jsonProvider = json;
         // Reads the wrapped json provider through the local, so settings and the json binding
         // share one instance.
-        Provider settings = SettingsProviders.createSettings(this.signalsProvider, parent.u2.runtimeInfoProvider, json, (Provider) ConstantProvider.INSTANCE);
+        Provider settings = SettingsProviders.createSettings(this.signalsProvider, parent.u2.runtimeInfoProvider, json, ConstantProvider.INSTANCE);
         if (!(settings instanceof DoubleCheck)) {
             settings = new DoubleCheck<>(settings);
         }
         this.settingsProvider = settings;
         Provider network = ExecutorBoundProviders.createNetwork(parent.h, settings);
         this.networkProvider = !(network instanceof DoubleCheck) ? new DoubleCheck<>(network) : network;
-        Provider cache = CompositeProviders.createCache(this.settingsProvider, this.adIdProvider, (Provider) DefaultCacheProvider.INSTANCE);
+        Provider cache = CompositeProviders.createCache(this.settingsProvider, this.adIdProvider, DefaultCacheProvider.INSTANCE);
         if (!(cache instanceof DoubleCheck)) {
             cache = new DoubleCheck<>(cache);
         }
@@ -185,13 +184,13 @@ public final class AdsComponent extends BaseComponent {
         }
         this.timingProvider = timing;
         BackgroundExecutorProvider backgroundExecutor = ExecutorModuleHolder.INSTANCE;
-        Provider requestSet = CompositeProviders.createRequestSet(timing, (Provider) backgroundExecutor, this.jsonProvider);
+        Provider requestSet = CompositeProviders.createRequestSet(timing, backgroundExecutor, this.jsonProvider);
         this.cachedTimingProvider = !(requestSet instanceof DoubleCheck) ? new DoubleCheck<>(requestSet) : requestSet;
         // Not wrapped, so sessionProvider and executorProvider below get no DoubleCheck caching
         // from this component.
-        this.contextProvider = (Provider<com.google.android.gms.internal.ads.v0_2>) (Provider) new HolderProviders(moduleHolder, 1);
-        AggregateProviders session = (AggregateProviders) (this.sessionProvider = (Provider<SessionSource>) (Provider) AggregateProviders.createSession(this.contextProvider));
-        this.executorProvider = (Provider<ListenerPair<RequestSource>>) (Provider) new SessionListenerFactory(sessionListenerModule, session);
+        this.contextProvider = new HolderProviders(moduleHolder, 1);
+        AggregateProviders session = (AggregateProviders) (this.sessionProvider = AggregateProviders.createSession(this.contextProvider));
+        this.executorProvider = new SessionListenerFactory(sessionListenerModule, session);
         // The two arguments are the counts of single and collection providers added next, here 2
         // singles (requests, executor) and 3 collections (I1, J1, cachedTiming). Keep them in step
         // when adding or removing a contribution.
@@ -212,10 +211,10 @@ public final class AdsComponent extends BaseComponent {
         this.frameProvider = loaderState;
         Provider loaderData = ExecutorBoundProviders.createLoaderData(loaderState, parent.u2.executorProvider);
         this.loaderProvider = !(loaderData instanceof DoubleCheck) ? new DoubleCheck<>(loaderData) : loaderData;
-        this.viewSourceProvider = (Provider<ViewSource>) (Provider) new ViewProviders(contextModule);
-        ContextModuleProviders viewInfoFactory = (ContextModuleProviders) (this.viewProvider = (Provider<ViewInfo>) (Provider) ContextModuleProviders.createViewInfo(contextModule));
+        this.viewSourceProvider = new ViewProviders(contextModule);
+        ContextModuleProviders viewInfoFactory = (ContextModuleProviders) (this.viewProvider = ContextModuleProviders.createViewInfo(contextModule));
         SharedProviders windowShared = parent.u2;
-        Provider window = SettingsProviders.createWindow(windowShared.windowConfigProvider, windowShared.dispatchConfigProvider, this.signalsProvider, (Provider) viewInfoFactory);
+        Provider window = SettingsProviders.createWindow(windowShared.windowConfigProvider, windowShared.dispatchConfigProvider, this.signalsProvider, viewInfoFactory);
         if (!(window instanceof DoubleCheck)) {
             window = new DoubleCheck<>(window);
         }
@@ -224,14 +223,14 @@ public final class AdsComponent extends BaseComponent {
         SharedProviders adsShared = parent.u2;
         // Passes the wrapped window local and the unwrapped viewability provider. Window must be
         // built first.
-        Provider ads = AdsProviderFactory.createAds(parent.h, (Provider) backgroundExecutor, adsShared.viewConfigProvider, this.viewSourceProvider, this.signalsProvider, parent.W0, window, adViewFactory, adsShared.adConfigProvider, parent.b1, adsShared.adsExtraProvider);
+        Provider ads = AdsProviderFactory.createAds(parent.h, backgroundExecutor, adsShared.viewConfigProvider, this.viewSourceProvider, this.signalsProvider, parent.W0, window, adViewFactory, adsShared.adConfigProvider, parent.b1, adsShared.adsExtraProvider);
         if (!(ads instanceof DoubleCheck)) {
             ads = new DoubleCheck<>(ads);
         }
         this.adsProvider = ads;
         // Not wrapped in DoubleCheck here, unlike most neighbours. Any reuse of its value depends
         // on the factory itself.
-        this.dataProvider = (Provider<ListenerPair<DataSource>>) (Provider) ExecutorBoundProviders.createAdsData(ads, (Provider) backgroundExecutor);
+        this.dataProvider = ExecutorBoundProviders.createAdsData(ads, backgroundExecutor);
         // 3 singles (K1, loader, data) and 2 collections (L1, M1).
         SetFactoryBuilder dataSetBuilder = SetFactory.builder(3, 2);
         dataSetBuilder.addProvider(parent.K1);
@@ -252,11 +251,11 @@ public final class AdsComponent extends BaseComponent {
             asset = new DoubleCheck<>(asset);
         }
         this.assetProvider = asset;
-        Provider dispatch = CompositeProviders.createDispatch(this.registryProvider, (Provider) backgroundExecutor, asset);
+        Provider dispatch = CompositeProviders.createDispatch(this.registryProvider, backgroundExecutor, asset);
         this.dispatchProvider = !(dispatch instanceof DoubleCheck) ? new DoubleCheck<>(dispatch) : dispatch;
         Provider loaderAdSource = PairProviders.createLoaderAdSource(this.frameProvider, parent.u2.executorProvider);
         this.viewabilityDataProvider = !(loaderAdSource instanceof DoubleCheck) ? new DoubleCheck<>(loaderAdSource) : loaderAdSource;
-        this.adSourceProvider = (Provider<ListenerPair<AdSource>>) (Provider) PairProviders.createAdsAdSource(this.adsProvider, (Provider) backgroundExecutor);
+        this.adSourceProvider = PairProviders.createAdsAdSource(this.adsProvider, backgroundExecutor);
         // 5 singles (N1, O1, dispatch, viewabilityData, adSource) and 2 collections (P1, Q1).
         SetFactoryBuilder adSetBuilder = SetFactory.builder(5, 2);
         adSetBuilder.addProvider(parent.N1);
@@ -274,8 +273,8 @@ public final class AdsComponent extends BaseComponent {
             nativeAds = new DoubleCheck<>(nativeAds);
         }
         this.nativeProvider = nativeAds;
-        this.nativeSinkProvider = (Provider<ListenerPair<RequestSink>>) (Provider) new HolderListenerProviders(moduleHolder, nativeAds, 2);
-        Provider registrySink = CompositeProviders.createRegistrySink(this.registryProvider, (Provider) backgroundExecutor, this.assetProvider);
+        this.nativeSinkProvider = new HolderListenerProviders(moduleHolder, nativeAds, 2);
+        Provider registrySink = CompositeProviders.createRegistrySink(this.registryProvider, backgroundExecutor, this.assetProvider);
         this.registrySinkProvider = !(registrySink instanceof DoubleCheck) ? new DoubleCheck<>(registrySink) : registrySink;
         Provider loaderSink = PairProviders.createLoaderSink(this.frameProvider, parent.u2.executorProvider);
         this.loaderSinkProvider = !(loaderSink instanceof DoubleCheck) ? new DoubleCheck<>(loaderSink) : loaderSink;
@@ -289,9 +288,9 @@ public final class AdsComponent extends BaseComponent {
             loadSource = new DoubleCheck<>(loadSource);
         }
         this.loadSourceProvider = loadSource;
-        this.loadSinkProvider = (Provider<ListenerPair<RequestSink>>) (Provider) ExecutorBoundProviders.createLoadSink(loadSource, (Provider) backgroundExecutor);
-        this.adsSinkProvider = (Provider<ListenerPair<RequestSink>>) (Provider) ExecutorBoundProviders.createAdsSink(this.adsProvider, (Provider) backgroundExecutor);
-        Provider timingSinks = CompositeProviders.createTimingSinks(this.timingProvider, (Provider) backgroundExecutor, this.jsonProvider);
+        this.loadSinkProvider = ExecutorBoundProviders.createLoadSink(loadSource, backgroundExecutor);
+        this.adsSinkProvider = ExecutorBoundProviders.createAdsSink(this.adsProvider, backgroundExecutor);
+        Provider timingSinks = CompositeProviders.createTimingSinks(this.timingProvider, backgroundExecutor, this.jsonProvider);
         this.timingSinkProvider = !(timingSinks instanceof DoubleCheck) ? new DoubleCheck<>(timingSinks) : timingSinks;
         // 7 singles and 3 collections. timingSinkProvider is added as a collection because it
         // yields a whole set of sinks.
@@ -313,7 +312,7 @@ public final class AdsComponent extends BaseComponent {
             dispatchState = new DoubleCheck<>(dispatchState);
         }
         this.dispatchStateProvider = dispatchState;
-        this.dispatchTargetProvider = (Provider<ListenerPair<DispatchTarget>>) (Provider) ExecutorBoundProviders.createDispatchTarget(dispatchState, (Provider) backgroundExecutor);
+        this.dispatchTargetProvider = ExecutorBoundProviders.createDispatchTarget(dispatchState, backgroundExecutor);
         SetFactoryBuilder dispatchTargetSetBuilder = SetFactory.builder(1, 1);
         dispatchTargetSetBuilder.addCollectionProvider(parent.W1);
         dispatchTargetSetBuilder.addProvider(this.dispatchTargetProvider);
@@ -323,7 +322,7 @@ public final class AdsComponent extends BaseComponent {
         // still wrapped the same way.
         Provider pending = new ExecutorBoundProviders(this.frameProvider, parent.u2.executorProvider, 10);
         this.pendingProvider = !(pending instanceof DoubleCheck) ? new DoubleCheck<>(pending) : pending;
-        this.loadPendingProvider = (Provider<ListenerPair<PendingTarget>>) (Provider) new PairProviders(this.loadSourceProvider, backgroundExecutor, 1);
+        this.loadPendingProvider = new PairProviders(this.loadSourceProvider, backgroundExecutor, 1);
         SetFactoryBuilder pendingSetBuilder = SetFactory.builder(2, 1);
         pendingSetBuilder.addCollectionProvider(parent.b2);
         pendingSetBuilder.addProvider(this.pendingProvider);
@@ -361,7 +360,7 @@ public final class AdsComponent extends BaseComponent {
         SetFactory clickSet = (SetFactory) (this.clickSetProvider = clickSetBuilder.build());
         Provider click = new ClickProviderFactory(clickSet);
         this.clickProvider = !(click instanceof DoubleCheck) ? new DoubleCheck<>(click) : click;
-        Provider video = CompositeProviders.createVideo(this.registryProvider, (Provider) backgroundExecutor, this.assetProvider);
+        Provider video = CompositeProviders.createVideo(this.registryProvider, backgroundExecutor, this.assetProvider);
         this.videoProvider = !(video instanceof DoubleCheck) ? new DoubleCheck<>(video) : video;
         // Only the local video provider; no parent collection is merged into this set.
         SetFactoryBuilder videoSetBuilder = SetFactory.builder(1, 0);
@@ -370,24 +369,24 @@ public final class AdsComponent extends BaseComponent {
         this.videoDispatcherProvider = !(videoDispatcher instanceof DoubleCheck) ? new DoubleCheck<>(videoDispatcher) : videoDispatcher;
         Provider loaderError = ExecutorBoundProviders.createLoaderError(this.frameProvider, parent.u2.executorProvider);
         this.loaderErrorProvider = !(loaderError instanceof DoubleCheck) ? new DoubleCheck<>(loaderError) : loaderError;
-        this.adsErrorProvider = (Provider<ListenerPair<ErrorSource>>) (Provider) PairProviders.createAdsError(this.adsProvider, (Provider) backgroundExecutor);
+        this.adsErrorProvider = PairProviders.createAdsError(this.adsProvider, backgroundExecutor);
         SetFactoryBuilder errorSetBuilder = SetFactory.builder(2, 1);
         errorSetBuilder.addCollectionProvider(parent.i2);
         errorSetBuilder.addProvider(this.loaderErrorProvider);
         errorSetBuilder.addProvider(this.adsErrorProvider);
-        this.errorListProvider = (Provider<ErrorListSource>) (Provider) SetProviders.createErrorList(this.errorSetProvider = errorSetBuilder.build());
-        Provider gdpr = CompositeProviders.createGdpr(this.registryProvider, (Provider) backgroundExecutor, this.assetProvider);
+        this.errorListProvider = SetProviders.createErrorList(this.errorSetProvider = errorSetBuilder.build());
+        Provider gdpr = CompositeProviders.createGdpr(this.registryProvider, backgroundExecutor, this.assetProvider);
         this.gdprProvider = !(gdpr instanceof DoubleCheck) ? new DoubleCheck<>(gdpr) : gdpr;
         SetFactoryBuilder gdprSetBuilder = SetFactory.builder(1, 0);
         gdprSetBuilder.addProvider(this.gdprProvider);
         SetFactory gdprSet = (SetFactory) (this.gdprSetProvider = gdprSetBuilder.build());
         // Depends on errorListProvider and gdprSet, both built just above.
-        Provider consent = CompositeProviders.createConsent(this.errorListProvider, gdprSet, (Provider) backgroundExecutor);
+        Provider consent = CompositeProviders.createConsent(this.errorListProvider, gdprSet, backgroundExecutor);
         this.consentProvider = !(consent instanceof DoubleCheck) ? new DoubleCheck<>(consent) : consent;
-        this.trackerHandlerSetProvider = (Provider<Set<ListenerPair<HandlerSource>>>) (Provider) new HolderListenerProviders(moduleHolder, this.trackerProvider, 1);
-        this.nativeHandlerProvider = (Provider<ListenerPair<HandlerSource>>) (Provider) new HolderSetProviders(moduleHolder, this.nativeProvider, 1);
+        this.trackerHandlerSetProvider = new HolderListenerProviders(moduleHolder, this.trackerProvider, 1);
+        this.nativeHandlerProvider = new HolderSetProviders(moduleHolder, this.nativeProvider, 1);
         this.contextHandlerProvider = new StoreProviders(moduleHolder, parent.Q, parent.u2.runtimeInfoProvider, this.signalsProvider, parent.V);
-        this.adsHandlerProvider = (Provider<ListenerPair<HandlerSource>>) (Provider) ExecutorBoundProviders.createAdsHandler(this.adsProvider, (Provider) backgroundExecutor);
+        this.adsHandlerProvider = ExecutorBoundProviders.createAdsHandler(this.adsProvider, backgroundExecutor);
         // 8 singles and 4 collections. createListenerSource adds the same contributions in the
         // same order, so a change here needs the matching change there.
         SetFactoryBuilder handlerSetBuilder = SetFactory.builder(8, 4);
@@ -408,10 +407,10 @@ public final class AdsComponent extends BaseComponent {
         // createListenerSource assembles the same set by hand.
         this.listenerSourceProvider = new HolderListenerProviders(moduleHolder, handlerSet, 0);
         ContextModuleProviders stringFactory = (ContextModuleProviders) (this.stringProvider = ContextModuleProviders.createString(contextModule));
-        CompositeProviders cookieFactory = (CompositeProviders) (this.cookieProvider = (Provider<CookieSource>) (Provider) CompositeProviders.createCookie(this.signalsProvider, stringFactory, parent.T0));
-        TargetProviders targetFactory = (TargetProviders) (this.targetProvider = TargetProviders.createTarget(this.viewSourceProvider, this.signalsProvider, this.scheduleProvider, this.listenerSourceProvider, parent.n2, (Provider) cookieFactory, this.frameProvider));
+        CompositeProviders cookieFactory = (CompositeProviders) (this.cookieProvider = CompositeProviders.createCookie(this.signalsProvider, stringFactory, parent.T0));
+        TargetProviders targetFactory = (TargetProviders) (this.targetProvider = TargetProviders.createTarget(this.viewSourceProvider, this.signalsProvider, this.scheduleProvider, this.listenerSourceProvider, parent.n2, cookieFactory, this.frameProvider));
         HolderProviders contentFactory = (HolderProviders) (this.contentProvider = new HolderProviders(moduleHolder, 0));
-        ViewProviders mediaFactory = (ViewProviders) (this.mediaProvider = (Provider<MediaSource>) (Provider) new ViewProviders(moduleHolder));
+        ViewProviders mediaFactory = (ViewProviders) (this.mediaProvider = new ViewProviders(moduleHolder));
         // The callback is only set after the responder exists, which itself depends on the callback.
         DelegateFactory callbackDelegate = new DelegateFactory<>();
         this.callbackProvider = callbackDelegate;
@@ -424,7 +423,7 @@ public final class AdsComponent extends BaseComponent {
         // calls get() on callbackProvider. Until this line, ResponderFactory holds only the empty
         // delegate.
         DelegateFactory.setDelegate(callbackDelegate, new ContextProviders(appContext, parent.j2, parent.V, responder, 7));
-        this.trackerGenericSetProvider = (Provider<Set<ListenerPair<GenericSource>>>) (Provider) new HolderSetProviders(moduleHolder, this.trackerProvider, 2);
+        this.trackerGenericSetProvider = new HolderSetProviders(moduleHolder, this.trackerProvider, 2);
         FactoryProviders factorySource = (FactoryProviders) (this.factoryProvider = new FactoryProviders(moduleHolder, parent.h, parent.V, 0));
         // Reads the factory provider through factorySource. The holder is wrapped so
         // genericProvider shares it.
@@ -433,8 +432,8 @@ public final class AdsComponent extends BaseComponent {
             factoryHolder = new DoubleCheck<>(factoryHolder);
         }
         this.factoryHolderProvider = factoryHolder;
-        this.genericProvider = (Provider<ListenerPair<GenericSource>>) (Provider) new FactoryProviders(moduleHolder, factoryHolder, backgroundExecutor, 1);
-        Provider timingGeneric = CompositeProviders.createGenericSet(this.timingProvider, (Provider) backgroundExecutor, this.jsonProvider);
+        this.genericProvider = new FactoryProviders(moduleHolder, factoryHolder, backgroundExecutor, 1);
+        Provider timingGeneric = CompositeProviders.createGenericSet(this.timingProvider, backgroundExecutor, this.jsonProvider);
         this.timingGenericSetProvider = !(timingGeneric instanceof DoubleCheck) ? new DoubleCheck<>(timingGeneric) : timingGeneric;
         // 1 single (genericProvider) and 3 collections (s2, trackerGenericSet, timingGenericSet).
         SetFactoryBuilder genericSetBuilder = SetFactory.builder(1, 3);
@@ -455,7 +454,7 @@ public final class AdsComponent extends BaseComponent {
         Provider internal = new InternalProviderFactory(internalModule, parent.Q, store);
         this.internalProvider = !(internal instanceof DoubleCheck) ? new DoubleCheck<>(internal) : internal;
         // Contributes the parent's c1 binding as the single local image entry.
-        this.imageProvider = (Provider<ListenerPair<ImageSource>>) (Provider) new HolderListenerProviders(moduleHolder, parent.c1, 3);
+        this.imageProvider = new HolderListenerProviders(moduleHolder, parent.c1, 3);
         SetFactoryBuilder imageSetBuilder = SetFactory.builder(1, 1);
         imageSetBuilder.addCollectionProvider(parent.t2);
         imageSetBuilder.addProvider(this.imageProvider);

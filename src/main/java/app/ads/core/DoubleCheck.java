@@ -4,7 +4,7 @@ import dagger.Lazy;
 
 /** Scopes a provider: the first get() computes the value, every later one returns it. */
 public class DoubleCheck<T> implements Provider<T>, Lazy<T> {
-    public static final Object UNINITIALIZED = new Object();
+    private static final Object UNINITIALIZED = new Object();
 
     private final Provider<T> provider;
     private Object instance = UNINITIALIZED;
