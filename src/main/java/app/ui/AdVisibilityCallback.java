@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdListener;
+
 import appmonk.satyendra.hindipanchangcalendar.MainActivity;
 
-import w1.b_2;
-
-public class AdVisibilityCallback extends b_2 {
+public class AdVisibilityCallback extends AdListener {
 
     public final CardView card;
     public final LinearLayout layout;
@@ -23,7 +23,7 @@ public class AdVisibilityCallback extends b_2 {
      * Hides the card and shows the layout; the other overrides leave both views as they are.
      */
     @Override
-    public void B() {
+    public void onAdLoaded() {
         card.setVisibility(View.GONE);
         layout.setVisibility(View.VISIBLE);
     }
@@ -34,12 +34,12 @@ public class AdVisibilityCallback extends b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdClosed() {
 
     }
 
     @Override
-    public void l(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 

@@ -1,15 +1,14 @@
 package app.ui;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import appmonk.satyendra.hindipanchangcalendar.AppOpenManager;
 
-import w1.a_2;
-import w1.k_2;
-
-public class AppOpenAdCallback extends k_2 {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
     public AppOpenAdCallback(AppOpenManager appOpenManager) {
-        super(0);
         this.appOpenManager = appOpenManager;
     }
 
@@ -18,7 +17,7 @@ public class AppOpenAdCallback extends k_2 {
      * slot.
      */
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         appOpenManager.fetchAd();
@@ -28,11 +27,11 @@ public class AppOpenAdCallback extends k_2 {
      * isShowingAd is static, so every AppOpenManager sees this one flag.
      */
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 
     @Override
-    public void c(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

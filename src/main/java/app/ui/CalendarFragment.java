@@ -12,7 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 import appmonk.satyendra.hindipanchangcalendar.R;
 
@@ -21,11 +26,6 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import w1.b_2;
-import w1.e_2;
-import w1.l_2;
-import w1.m_2;
-import w1.o_2;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
@@ -35,7 +35,7 @@ import uk.co.senab.photoview.PhotoViewAttacher;
 public class CalendarFragment extends Fragment {
 
     public AdView adView;
-    public l_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public ImageView nextButton;
     public ImageView previousButton;
     public ImageView calendarImage;
@@ -52,19 +52,14 @@ public class CalendarFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_calendar, container, false);
-        e_2 adRequest;
-        o_2.b(getContext(), "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         adView = view.findViewById(R.id.adView);
-        e_2.a_2 uuu = new e_2.a_2();
-        adRequest = new e_2(uuu);
-        adView.a(adRequest);
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
-        interstitialAd = new l_2(getContext());
-        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        e_2.a_2 vvv = new e_2.a_2();
-
-        interstitialAd.b(new e_2(vvv));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
 
         nextButton = view.findViewById(R.id.next);
         previousButton = view.findViewById(R.id.previous);
@@ -129,8 +124,8 @@ public class CalendarFragment extends Fragment {
                 // The listed values are those with offset % 3 == 1 from 1 to 22; any other offset,
                 // negatives included, goes to the log branch.
                 if ((monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
-                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22) && interstitialAd.a()) {
-                    interstitialAd.f();
+                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22) && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
@@ -198,8 +193,8 @@ public class CalendarFragment extends Fragment {
                 // This tests the same offsets as the next button, before the decrement; from
                 // offset 0 a previous click tests 0 and then moves to -1.
                 if ((monthOffset == 1 || monthOffset == 4 || monthOffset == 7 || monthOffset == 10 ||
-                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22) && interstitialAd.a()) {
-                    interstitialAd.f();
+                        monthOffset == 13 || monthOffset == 16 || monthOffset == 19 || monthOffset == 22) && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
@@ -256,19 +251,19 @@ public class CalendarFragment extends Fragment {
 
         });
 
-        interstitialAd.c(new b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void g() {
 
             }
 
             @Override
-            public void o(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void B() {
+            public void onAdLoaded() {
 
             }
 
@@ -277,12 +272,11 @@ public class CalendarFragment extends Fragment {
 
             }
 
-            // Each call of e() hands interstitialAd a new request, built the same way as the first
-            // one.
+            // Each call of onAdClosed() hands interstitialAd a new request, built the same way as
+            // the first one.
             @Override
-            public void e() {
-                e_2.a_2 appOpenRequestBuilder1 = new e_2.a_2();
-                interstitialAd.b(new e_2(appOpenRequestBuilder1));
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
             }
 
             @Override

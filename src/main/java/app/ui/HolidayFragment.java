@@ -11,14 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import appmonk.satyendra.hindipanchangcalendar.R;
 
 import java.util.ArrayList;
-
-import w1.e_2;
-import w1.o_2;
 
 /**
  * Shows a fixed list of holidays in a RecyclerView under a banner ad; the list is rebuilt each
@@ -34,12 +33,9 @@ public class HolidayFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_holiday, container, false);
-        e_2 adRequest;
-        o_2.b(getContext(), "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(getContext(), "ca-app-pub-0000000000000000~0000000000");
         adView= view.findViewById(R.id.adView);
-        e_2.a_2 uuu = new e_2.a_2();
-        adRequest = new e_2(uuu);
-        adView.a(adRequest);
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
         // Dates and weekdays are literal text, not computed, so they stay the same whatever the
         // current year is. Rows appear in insertion order, and duplicates are kept: five entries
         // share 14 Apr, and Guru Govind Singh Jayanti appears on both 9 Jan and 29 Dec. To add a

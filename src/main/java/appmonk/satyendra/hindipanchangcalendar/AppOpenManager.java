@@ -2,10 +2,10 @@ package appmonk.satyendra.hindipanchangcalendar;
 
 import android.app.Activity;
 
-import app.ui.AppOpenAdCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import w1.AppOpenAd;
-import w1.e_2;
+import app.ui.AppOpenAdCallback;
 
 /**
  * Shows an app-open ad when the app comes to the front, and keeps one loaded for the next time.
@@ -20,7 +20,7 @@ public class AppOpenManager {
     }
 
     public void fetchAd() {
-        AppOpenAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new e_2(new e_2.a_2()), ad -> appOpenAd = ad);
+        AppOpenAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), ad -> appOpenAd = ad);
     }
 
     public void showAdIfAvailable() {

@@ -6,14 +6,13 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.ui.AdVisibilityCallback;
 import app.ui.BasePagerAdapter;
 import app.ui.ExitDialogClickListener;
 import app.ui.RateAppClickListener;
-
-import w1.e_2;
 
 /**
  * Pages through the calendar and the holiday list; back asks before leaving.
@@ -45,7 +44,7 @@ public class MainActivity extends FragmentActivity {
         dialog.findViewById(R.id.rate).setOnClickListener(new RateAppClickListener(this));
         AdView adView = dialog.findViewById(R.id.adView);
         adView.setAdListener(new AdVisibilityCallback(this, dialog.findViewById(R.id.card), dialog.findViewById(R.id.layout)));
-        adView.a(new e_2(new e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
         dialog.show();
     }
 }

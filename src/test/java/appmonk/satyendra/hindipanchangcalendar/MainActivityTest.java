@@ -83,12 +83,12 @@ public class MainActivityTest {
         assertMonth(fragment, 0);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
-        assertFalse(fragment.interstitialAd.a());
+        assertFalse(fragment.interstitialAd.isLoaded());
         fragment.previousButton.performClick();
         assertMonth(fragment, -1);
         ad.dismiss();
         idle();
-        assertTrue(fragment.interstitialAd.a());
+        assertTrue(fragment.interstitialAd.isLoaded());
     }
 
     @Test

@@ -7,26 +7,23 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import w1.b_2;
-import w1.e_2;
-
 /** Shows a loaded banner as a plain panel. */
 public class AdView extends View {
-    public b_2 listener;
+    public AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             setBackgroundColor(0xFFCFD8DC);
             if (listener != null) {
-                listener.B();
+                listener.onAdLoaded();
             }
         });
     }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK (not served at any version): an ad error.
-package w1;
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK (not served at any version): its start-up entry.
-package w1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class o_2 {
+public class MobileAds {
     /** The stand-in needs no start-up, so this does nothing. */
-    public static void b(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
     }
 }

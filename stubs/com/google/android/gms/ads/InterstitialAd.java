@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK (not served at any version): an interstitial ad.
-package w1;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -7,56 +7,56 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class l_2 {
+public class InterstitialAd {
     public final Context context;
     public String unitId;
-    public b_2 listener;
+    public AdListener listener;
     public boolean loaded;
 
-    public l_2(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void d(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void c(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.B();
+                listener.onAdLoaded();
             }
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad once; with none loaded it does nothing. */
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         showPanel(context, () -> { }, () -> {
             if (listener != null) {
-                listener.e();
+                listener.onAdClosed();
             }
         });
     }
 
-    static void post(Runnable finished) {
+    public static void post(Runnable finished) {
         new Handler(Looper.getMainLooper()).post(finished);
     }
 
     /** Opens a plain full-screen dialog, runs shown, and runs closed when it is dismissed. */
-    static void showPanel(Context context, Runnable shown, Runnable closed) {
+    public static void showPanel(Context context, Runnable shown, Runnable closed) {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View panel = new View(context);
         panel.setBackgroundColor(0xFF607D8B);
