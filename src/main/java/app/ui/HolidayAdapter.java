@@ -43,8 +43,7 @@ public class HolidayAdapter extends RecyclerView.Adapter<HolidayAdapter.HolidayV
         // attachToRoot is false because RecyclerView adds the row itself; passing parent still
         // gives the row the right layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.mylist, parent, false);
-        HolidayViewHolder holidayViewHolder = new HolidayViewHolder(v);
-        return holidayViewHolder;
+        return new HolidayViewHolder(v);
     }
 
     @Override

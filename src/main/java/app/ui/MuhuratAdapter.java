@@ -37,8 +37,7 @@ public class MuhuratAdapter extends RecyclerView.Adapter<MuhuratAdapter.MuhuratV
     @Override
     public MuhuratViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.muhurat_list, parent, false);
-        MuhuratViewHolder muhuratViewHolder = new MuhuratViewHolder(v);
-        return muhuratViewHolder;
+        return new MuhuratViewHolder(v);
     }
 
     @Override

@@ -10,9 +10,7 @@ public class NonZeroChecks {
      */
     public static void requireNonZero(int x) {
         if (x == 0) {
-            // Throwing null raises a NullPointerException, which is what callers get for a zero
-            // input.
-            throw null;
+            throw new NullPointerException();
         }
     }
 
